@@ -1,0 +1,19 @@
+// Stand-in for Xiaomi's game SDK: the app's id and key.
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiAppInfo {
+	private String appId, appKey;
+
+	public void setAppId(String appId) {
+		this.appId = appId;
+	}
+
+	public void setAppKey(String appKey) {
+		this.appKey = appKey;
+	}
+
+	@Override
+	public String toString() {
+		return appId + " " + appKey;
+	}
+}
