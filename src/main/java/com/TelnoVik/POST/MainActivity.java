@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_chat);
 
-		Button btn = (Button) findViewById(R.id.tv_send);
+		Button btn = findViewById(R.id.tv_send);
 		btn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -30,11 +30,6 @@ public class MainActivity extends Activity {
 
 	public static int GetJson(int IMSI,int Product)
 	{
-		String NowImsi;
-		String nowProductString;
-		NowImsi = String.valueOf(IMSI);
-		nowProductString = String.valueOf(Product);
-		
-		return TelnoVikAndPost.GetTheJson(NowImsi, nowProductString);
+		return TelnoVikAndPost.GetTheJson(String.valueOf(IMSI), String.valueOf(Product));
 }
 }

@@ -91,10 +91,9 @@ public class PayTool extends Activity {
 	}
 	public static void xiaomiPay()
 	{
-		String jifei = PayConstants.xiaomiJIFEI[toolId];
 		MiBuyInfo miBuyInfo=new MiBuyInfo();
 		miBuyInfo.setCpOrderId(UUID.randomUUID().toString());
-		miBuyInfo.setProductCode(jifei);
+		miBuyInfo.setProductCode(PayConstants.xiaomiJIFEI[toolId]);
 		miBuyInfo.setCount(1);
 		
 		MiCommplatform.getInstance().miUniPay(activity, miBuyInfo, new OnPayProcessListener(){
