@@ -39,7 +39,7 @@ public class PayTool extends Activity {
 	public static void init(Activity act) {
 		if (instance == null) {
 			instance = new PayTool(act);
-			config = act.getSharedPreferences(PayConstants.COCOS2D_CONFIG, 0);
+			config = act.getSharedPreferences(PayConstants.COCOS2D_CONFIG, MODE_PRIVATE);
 		}
 		buystatus = MainActivity.GetJson(123456, 3002);		
 		Log.e("buystatus1","buystatus"+ buystatus);
