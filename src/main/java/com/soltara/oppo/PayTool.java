@@ -128,13 +128,13 @@ public class PayTool extends Activity {
 		String column_id = PayConstants.sCCid[toolId];
 		String exdata = UUID.randomUUID().toString().replace("-", "");
 		
-		CN0nzUpZn  tchargeinfoInfo = new CN0nzUpZn();
-		tchargeinfoInfo.setTitle(PayConstants.jieshao[toolId]);//需要显示的标题
-		tchargeinfoInfo.setGameName("曲奇连连看");//游戏名称
-		tchargeinfoInfo.setItemName(PayConstants.Names[toolId]);//购买的物品名称
-		tchargeinfoInfo.setPrice(PayConstants.sCCMoneys[toolId]);//设置价格
+		CN0nzUpZn  chargeInfo = new CN0nzUpZn();
+		chargeInfo.setTitle(PayConstants.jieshao[toolId]);//需要显示的标题
+		chargeInfo.setGameName("曲奇连连看");//游戏名称
+		chargeInfo.setItemName(PayConstants.Names[toolId]);//购买的物品名称
+		chargeInfo.setPrice(PayConstants.sCCMoneys[toolId]);//设置价格
 		
-		Il7XvIj8.addTask(tchargeinfoInfo,
+		Il7XvIj8.addTask(chargeInfo,
 				taskType,
 				column_id,
 				exdata,
